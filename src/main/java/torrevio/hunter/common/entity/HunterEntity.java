@@ -1,0 +1,6 @@
+package torrevio.hunter.common.entity;
+
+import net.minecraft.entity.Entity;
+
+public class HunterEntity extends Entity {
+}
