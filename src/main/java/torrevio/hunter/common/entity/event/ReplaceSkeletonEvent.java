@@ -17,7 +17,7 @@ public class ReplaceSkeletonEvent {
 			// The replacement is only created when field_72995_K is false, so no HunterEntity is
 			// spawned from the other side.
 			if (!event.getWorld().field_72995_K) {
-				HunterEntity newHunter = (HunterEntity) HunterModEntityTypes.HUNTER_ENTITY.func_200721_a(event.getWorld());
+				HunterEntity newHunter = HunterModEntityTypes.HUNTER_ENTITY.func_200721_a(event.getWorld());
 				// The hunter copies the joining entity's position and its two rotation fields, so
 				// it stands where that entity would have.
 				newHunter.func_174828_a(event.getEntity().func_180425_c(), event.getEntity().field_70177_z, event.getEntity().field_70125_A);
